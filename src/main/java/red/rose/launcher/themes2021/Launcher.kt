@@ -16,9 +16,8 @@ class Launcher : Activity() {
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true)
         val splashConfig = SplashConfig.getDefaultSplashConfig()
         splashConfig.theme = SplashConfig.Theme.GLOOMY
-        val activity: Activity = this
-        StartAppAd.showSplash(activity, savedInstanceState, splashConfig)
-        appWidget = AppWidget(activity)
+        StartAppAd.showSplash(this, savedInstanceState, splashConfig)
+        appWidget = AppWidget(this)
 
     }
 
